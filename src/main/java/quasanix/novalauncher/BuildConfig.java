@@ -1,0 +1,5 @@
+package quasanix.novalauncher;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
